@@ -1,0 +1,21 @@
+package net.mcreator.pizza.item.crafting;
+
+import net.mcreator.pizza.ElementsPizzamodbylexalr;
+import net.mcreator.pizza.block.BlockPizzaOre;
+import net.mcreator.pizza.item.ItemPizzaGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsPizzamodbylexalr.ModElement.Tag
+public class RecipePizzaOreSmelting extends ElementsPizzamodbylexalr.ModElement {
+	public RecipePizzaOreSmelting(ElementsPizzamodbylexalr instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One ore block smelts into one gem and grants 0.7 experience per smelt.
+		GameRegistry.addSmelting(new ItemStack(BlockPizzaOre.block, (int) (1)), new ItemStack(ItemPizzaGem.block, (int) (1)), (float) 0.7);
+	}
+}
