@@ -1,7 +1,7 @@
 package net.mcreator.pizza.creativetab;
 
 import net.mcreator.pizza.ElementsPizzamodbylexalr;
-import net.mcreator.pizza.block.BlockPizzaOre;
+import net.mcreator.pizza.block.BlockPizzaOreBlock;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -22,7 +22,7 @@ public class TabPiz extends ElementsPizzamodbylexalr.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPizzaOre.block, (int) (1));
+				return new ItemStack(BlockPizzaOreBlock.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,7 @@
 package net.mcreator.pizza.item.crafting;
 
 import net.mcreator.pizza.ElementsPizzamodbylexalr;
-import net.mcreator.pizza.block.BlockPizzaOre;
+import net.mcreator.pizza.block.BlockPizzaOreBlock;
 import net.mcreator.pizza.item.ItemPizzaGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -16,6 +16,6 @@ public class RecipePizzaOreSmelting extends ElementsPizzamodbylexalr.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and grants 0.7 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockPizzaOre.block, (int) (1)), new ItemStack(ItemPizzaGem.block, (int) (1)), (float) 0.7);
+		GameRegistry.addSmelting(new ItemStack(BlockPizzaOreBlock.block, (int) (1)), new ItemStack(ItemPizzaGem.block, (int) (1)), (float) 0.7);
 	}
 }

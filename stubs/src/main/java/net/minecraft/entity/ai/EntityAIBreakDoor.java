@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+public class EntityAIBreakDoor {
+	public EntityAIBreakDoor(Object... settings) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+public class EntityAIOpenDoor {
+	public EntityAIOpenDoor(Object... settings) {}
+}

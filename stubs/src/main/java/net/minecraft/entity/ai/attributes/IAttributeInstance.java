@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+public class IAttributeInstance {
+	double value;
+	public void func_111128_a(double base) { value = base; }
+	public double func_111126_e() { return value; }
+}
