@@ -11,6 +11,7 @@ import net.mcreator.pizza.entity.EntityPizzamonster.*;
 import net.mcreator.pizza.item.*;
 import net.mcreator.pizza.procedure.ProcedurePizzagive;
 import net.mcreator.pizza.world.WorldPizzaworld;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
@@ -82,7 +83,7 @@ class PizzaModTest {
 		var drop = EntityCustom.class.getDeclaredMethod("func_146068_u");
 		drop.setAccessible(true);
 		assertSame(ItemBasedfullPickaxe.block, drop.invoke(monster));
-		assertEquals("[SpawnListEntry[entityClass=" + EntityCustom.class + ", itemWeight=30, minGroupCount=1, maxGroupCount=1]]", ForgeRegistries.BIOMES.func_82594_a(new ResourceLocation("pizza_mod:pizzabiome")).func_76747_a(null).toString());
+		assertEquals("[SpawnListEntry[entityClass=" + EntityCustom.class + ", itemWeight=30, minGroupCount=1, maxGroupCount=1]]", ForgeRegistries.BIOMES.func_82594_a(new ResourceLocation("pizza_mod:pizzabiome")).func_76747_a(EnumCreatureType.MONSTER).toString());
 	}
 
 	@Test
