@@ -25,14 +25,16 @@ public class Loader {
 		boolean client = args[0].equals("client");
 		URL stubs = Loader.class.getProtectionDomain().getCodeSource().getLocation();
 		for (URL root : Collections.list(Loader.class.getClassLoader().getResources("")))
-			if (root.getProtocol().equals("file") && !root.equals(stubs))
-				for (Path file : (Iterable<Path>) Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace('/', '.');
+			if (root.getProtocol().equals("file") && !root.equals(stubs)) {
+				Path folder = Path.of(root.toURI());
+				for (Path file : (Iterable<Path>) Files.walk(folder).filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = folder.relativize(file).toString().replace(".class", "").replace('/', '.');
 					Class<?> found = Class.forName(name, false, Loader.class.getClassLoader());
 					index(name, name, found.getAnnotations());
 					for (Field field : found.getDeclaredFields())
 						index(name, field.getName(), field.getAnnotations());
 				}
+			}
 		for (ASMDataTable.ASMData data : ASM_DATA.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName());
 			activeModId = modClass.getAnnotation(Mod.class).modid();
