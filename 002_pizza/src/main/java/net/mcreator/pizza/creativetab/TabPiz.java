@@ -22,7 +22,7 @@ public class TabPiz extends ElementsPizzamodbylexalr.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPizzaOreBlock.block, (int) (1));
+				return new ItemStack(BlockPizzaOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

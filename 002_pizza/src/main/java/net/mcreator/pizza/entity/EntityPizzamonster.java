@@ -85,7 +85,7 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("pizza_mod:textures/moi_skin.png");
 				}
@@ -94,7 +94,7 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 				protected void func_177177_a() {
 					// The inner armor model is inflated by 0.5 and the outer by 1.0, so the layers
 					// sit just outside the body.
-					field_177189_c = new ModelBiped((float) 0.5);
+					field_177189_c = new ModelBiped(0.5F);
 					field_177186_d = new ModelBiped(1F);
 				}
 			});
@@ -105,7 +105,7 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemBasedfullPickaxe.block, (int) (1));
+				return new ItemStack(ItemBasedfullPickaxe.block, 1);
 			}
 		});
 	}
@@ -120,11 +120,11 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Set in the constructor, so every instance carries this gear.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBasedfullPickaxe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemPIZZA.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBasedfullPickaxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemPIZZA.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// true makes it call nearby mobs of its own class to help when it is hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));
@@ -156,19 +156,19 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 
 		protected Item func_146068_u() {
 			// The death loot item is the pickaxe's item.
-			return new ItemStack(ItemBasedfullPickaxe.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBasedfullPickaxe.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -255,13 +255,13 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 			World world = this.field_70170_p;
 
 			for (int l = 0; l < 0; l += 1) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0D;
+				double d3 = (random.nextFloat() - 0.5D) * 0D;
+				double d4 = (random.nextFloat() - 0.5D) * 0D;
+				double d5 = (random.nextFloat() - 0.5D) * 0D;
 				world.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5, new int[]{});
 			}
 		}

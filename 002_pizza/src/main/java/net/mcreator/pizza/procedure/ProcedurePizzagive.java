@@ -22,13 +22,13 @@ public class ProcedurePizzagive extends ElementsPizzamodbylexalr.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean placemob = (boolean) (false);
+		boolean placemob = false;
 		// Entities that are not players receive nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPIZZA.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemPIZZA.block, 1);
 			_setstack.func_190920_e(1);
 			// Extra items that do not fit in the inventory are dropped at the player's position.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }
