@@ -258,7 +258,6 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0D;
 				double d4 = (random.nextFloat() - 0.5D) * 0D;
 				double d5 = (random.nextFloat() - 0.5D) * 0D;

@@ -22,7 +22,6 @@ public class ProcedurePizzagive extends ElementsPizzamodbylexalr.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean placemob = false;
 		// Entities that are not players receive nothing.
 		if (entity instanceof EntityPlayer) {
 			ItemStack _setstack = new ItemStack(ItemPIZZA.block, 1);
