@@ -16,11 +16,11 @@ public class CheckForIngredientsProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof class_1657 _plr68 && _plr68.field_7512 instanceof PizzaModMenus.MenuAccessor _menu68 ? _menu68.getSlots().get(0).method_7677() : class_1799.field_8037)
+		if (((entity instanceof class_1657 player && player.field_7512 instanceof PizzaModMenus.MenuAccessor menu ? menu.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == PizzaModItems.GRATED_CHEESE)
-				&& ((entity instanceof class_1657 _plr70 && _plr70.field_7512 instanceof PizzaModMenus.MenuAccessor _menu70 ? _menu70.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == PizzaModItems.TOMATO_SAUCE
-						&& ((entity instanceof class_1657 _plr72 && _plr72.field_7512 instanceof PizzaModMenus.MenuAccessor _menu72 ? _menu72.getSlots().get(2).method_7677() : class_1799.field_8037).method_7909() == PizzaModItems.PEPPERONI
-								&& ((entity instanceof class_1657 _plr74 && _plr74.field_7512 instanceof PizzaModMenus.MenuAccessor _menu74 ? _menu74.getSlots().get(3).method_7677() : class_1799.field_8037).method_7909() == PizzaModItems.DOUGH)))
+				&& ((entity instanceof class_1657 player && player.field_7512 instanceof PizzaModMenus.MenuAccessor menu ? menu.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == PizzaModItems.TOMATO_SAUCE
+						&& ((entity instanceof class_1657 player && player.field_7512 instanceof PizzaModMenus.MenuAccessor menu ? menu.getSlots().get(2).method_7677() : class_1799.field_8037).method_7909() == PizzaModItems.PEPPERONI
+								&& ((entity instanceof class_1657 player && player.field_7512 instanceof PizzaModMenus.MenuAccessor menu ? menu.getSlots().get(3).method_7677() : class_1799.field_8037).method_7909() == PizzaModItems.DOUGH)))
 										&& entity instanceof class_1657 _player) {
 			if (_player.field_7512 instanceof PizzaModMenus.MenuAccessor _menu) {
 				// Slot 4 is overwritten, not merged, so anything already there is lost.

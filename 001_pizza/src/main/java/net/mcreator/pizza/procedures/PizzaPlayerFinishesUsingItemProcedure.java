@@ -20,12 +20,12 @@ public class PizzaPlayerFinishesUsingItemProcedure {
 			return;
 		// Effects are only added on the server side. Durations are in ticks: 600 is 30 seconds and
 		// 20 is one second. Amplifier 4 means level 5.
-		if (entity instanceof class_1309 _livEnt0 && !_livEnt0.method_37908().method_8608())
-			_livEnt0.method_6092(new class_1293(class_1294.field_5924, 600, 4, false, false));
-		if (entity instanceof class_1309 _livEnt2 && !_livEnt2.method_37908().method_8608())
-			_livEnt2.method_6092(new class_1293(class_1294.field_5914, 600, 5, false, false));
-		if (entity instanceof class_1309 _livEnt4 && !_livEnt4.method_37908().method_8608())
-			_livEnt4.method_6092(new class_1293(class_1294.field_5907, 20, 255, false, false));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5924, 600, 4, false, false));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5914, 600, 5, false, false));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5907, 20, 255, false, false));
 		// Only a server world can spawn entities.
 		if (world instanceof class_3218 lvl) {
 			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(lvl, class_3730.field_16461);

@@ -197,12 +197,12 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 		 * Aims at the target's eye height minus 1.1. Lift grows with horizontal distance: at 10
 		 * blocks, sqrt(100) × 0.2 adds 2. Speed 1.6, inaccuracy 12.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -255,13 +255,13 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 			World world = this.field_70170_p;
 
 			for (int l = 0; l < 0; l += 1) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0D;
-				double d4 = (random.nextFloat() - 0.5D) * 0D;
-				double d5 = (random.nextFloat() - 0.5D) * 0D;
-				world.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5, new int[]{});
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5D) * 0D;
+				double speedY = (random.nextFloat() - 0.5D) * 0D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0D;
+				world.func_175688_a(EnumParticleTypes.CRIT, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[]{});
 			}
 		}
 	}
