@@ -49,9 +49,9 @@ class PizzaModTest {
 
 	@Test
 	void pizzaworldItemPlacesThePortalOnTheClickedFace() {
-		ItemStack stack = new ItemStack(ItemPizzaworld.block, 1);
+		ItemStack stack = new ItemStack(ItemPizzaworld.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-		ItemPizzaworld item = (ItemPizzaworld) ItemPizzaworld.block;
+		ItemPizzaworld item = (ItemPizzaworld) ItemPizzaworld.item;
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(new BlockPos(0, 65, 0), BlockPizzas.block);
 		assertEquals(EnumActionResult.SUCCESS, item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.EAST, 0, 0, 0));
@@ -82,7 +82,7 @@ class PizzaModTest {
 		assertEquals(Set.of(), bar.players);
 		var drop = EntityCustom.class.getDeclaredMethod("func_146068_u");
 		drop.setAccessible(true);
-		assertSame(ItemBasedfullPickaxe.block, drop.invoke(monster));
+		assertSame(ItemBasedfullPickaxe.item, drop.invoke(monster));
 		assertEquals("[SpawnListEntry[entityClass=" + EntityCustom.class + ", itemWeight=30, minGroupCount=1, maxGroupCount=1]]", ForgeRegistries.BIOMES.func_82594_a(new ResourceLocation("pizza_mod:pizzabiome")).func_76747_a(EnumCreatureType.MONSTER).toString());
 	}
 

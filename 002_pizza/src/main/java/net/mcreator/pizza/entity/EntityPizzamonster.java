@@ -105,7 +105,7 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemBasedfullPickaxe.block, 1);
+				return new ItemStack(ItemBasedfullPickaxe.item, 1);
 			}
 		});
 	}
@@ -120,8 +120,8 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Set in the constructor, so every instance carries this gear.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBasedfullPickaxe.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemPIZZA.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBasedfullPickaxe.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemPIZZA.item, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, 1));
 			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
@@ -156,7 +156,7 @@ public class EntityPizzamonster extends ElementsPizzamodbylexalr.ModElement {
 
 		protected Item func_146068_u() {
 			// The death loot item is the pickaxe's item.
-			return new ItemStack(ItemBasedfullPickaxe.block, 1).func_77973_b();
+			return new ItemStack(ItemBasedfullPickaxe.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsPizzamodbylexalr.ModElement.Tag
 public class ItemBasedfullPickaxe extends ElementsPizzamodbylexalr.ModElement {
 	@GameRegistry.ObjectHolder("pizza_mod:basedfullpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBasedfullPickaxe(ElementsPizzamodbylexalr instance) {
 		super(instance, 14);
@@ -27,6 +27,6 @@ public class ItemBasedfullPickaxe extends ElementsPizzamodbylexalr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pizza_mod:basedfullpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pizza_mod:basedfullpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemPIZZA extends ElementsPizzamodbylexalr.ModElement {
 	 * below; it stays null until the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("pizza_mod:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPIZZA(ElementsPizzamodbylexalr instance) {
 		super(instance, 17);
@@ -36,7 +36,7 @@ public class ItemPIZZA extends ElementsPizzamodbylexalr.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so it only works once registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pizza_mod:pizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pizza_mod:pizza", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsPizzamodbylexalr.ModElement.Tag
 public class ItemPizzaGem extends ElementsPizzamodbylexalr.ModElement {
 	@GameRegistry.ObjectHolder("pizza_mod:pizzagem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPizzaGem(ElementsPizzamodbylexalr instance) {
 		super(instance, 13);
@@ -26,6 +26,6 @@ public class ItemPizzaGem extends ElementsPizzamodbylexalr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pizza_mod:pizzagem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pizza_mod:pizzagem", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemPizzaworld extends Item {
 	@GameRegistry.ObjectHolder("pizza_mod:pizzaworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPizzaworld() {
 		field_77777_bU = 1;
 		this.func_77656_e(64);

@@ -24,7 +24,7 @@ public class ProcedurePizzagive extends ElementsPizzamodbylexalr.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players receive nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack stack = new ItemStack(ItemPIZZA.block, 1);
+			ItemStack stack = new ItemStack(ItemPIZZA.item, 1);
 			stack.func_190920_e(1);
 			// Extra items that do not fit in the inventory are dropped at the player's position.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);

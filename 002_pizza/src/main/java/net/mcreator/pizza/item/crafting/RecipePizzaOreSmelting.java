@@ -16,6 +16,6 @@ public class RecipePizzaOreSmelting extends ElementsPizzamodbylexalr.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and grants 0.7 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockPizzaOreBlock.block, 1), new ItemStack(ItemPizzaGem.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockPizzaOreBlock.block, 1), new ItemStack(ItemPizzaGem.item, 1), 0.7F);
 	}
 }
