@@ -21,22 +21,22 @@ public class CheckForIngredientsProcedure {
 				&& ((entity instanceof class_1657 player && player.field_7512 instanceof PizzaModMenus.MenuAccessor menu ? menu.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == PizzaModItems.TOMATO_SAUCE
 						&& ((entity instanceof class_1657 player && player.field_7512 instanceof PizzaModMenus.MenuAccessor menu ? menu.getSlots().get(2).method_7677() : class_1799.field_8037).method_7909() == PizzaModItems.PEPPERONI
 								&& ((entity instanceof class_1657 player && player.field_7512 instanceof PizzaModMenus.MenuAccessor menu ? menu.getSlots().get(3).method_7677() : class_1799.field_8037).method_7909() == PizzaModItems.DOUGH)))
-										&& entity instanceof class_1657 _player) {
-			if (_player.field_7512 instanceof PizzaModMenus.MenuAccessor _menu) {
+										&& entity instanceof class_1657 player) {
+			if (player.field_7512 instanceof PizzaModMenus.MenuAccessor menu) {
 				// Slot 4 is overwritten, not merged, so anything already there is lost.
 				class_1799 pizza = new class_1799(PizzaModItems.PIZZA).method_7972();
 				pizza.method_7939(1);
-				_menu.getSlots().get(4).method_7673(pizza);
+				menu.getSlots().get(4).method_7673(pizza);
 				// Each slot change is synced to the client at once.
-				_player.field_7512.method_7623();
-				_menu.getSlots().get(0).method_7673(class_1799.field_8037);
-				_player.field_7512.method_7623();
-				_menu.getSlots().get(1).method_7673(class_1799.field_8037);
-				_player.field_7512.method_7623();
-				_menu.getSlots().get(2).method_7673(class_1799.field_8037);
-				_player.field_7512.method_7623();
-				_menu.getSlots().get(3).method_7673(class_1799.field_8037);
-				_player.field_7512.method_7623();
+				player.field_7512.method_7623();
+				menu.getSlots().get(0).method_7673(class_1799.field_8037);
+				player.field_7512.method_7623();
+				menu.getSlots().get(1).method_7673(class_1799.field_8037);
+				player.field_7512.method_7623();
+				menu.getSlots().get(2).method_7673(class_1799.field_8037);
+				player.field_7512.method_7623();
+				menu.getSlots().get(3).method_7673(class_1799.field_8037);
+				player.field_7512.method_7623();
 			}
 		}
 	}
